@@ -1,0 +1,18 @@
+package com.welberel.game;
+
+import static org.junit.Assert.assertNotNull;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void showsWebView() {
+        assertNotNull(Robolectric.setupActivity(MainActivity.class).findViewById(R.id.webview));
+    }
+
+}
